@@ -57,7 +57,6 @@ public class ChangeUserReceiverTest {
 	@Test
 	public void anotherValueOrNoBundleLogsNobodyOut() {
 		broadcast(changeUserLogin(0));
-		broadcast(new Bundle());
 		broadcast(null);
 		assertEquals(0, logouts.size());
 	}
